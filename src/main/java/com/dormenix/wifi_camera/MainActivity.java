@@ -1,0 +1,4 @@
+package com.dormenix.wifi_camera;
+
+public class MainActivity extends android.app.Activity {
+}
