@@ -25,7 +25,7 @@ public class splash extends Activity {
                 if(app.storedValue< 1){
                     app.storedValue= app.readStoredValue();
                 }
-                MyApp.getInstance().restoreState(MyApp.getInstance().savedState);
+                app.restoreState(app.savedState);
                 Intent intent = new Intent(splash.this, MainActivity.class);
                 startActivity(intent);
                 // Finishing takes the splash off the back stack, so Back from MainActivity does
