@@ -15,7 +15,7 @@ class MyApp {
         activity=a;
     }
     int readStoredValue(){
-        return activity.getSharedPreferences("MyApp",0).getInt("storedValue",0);
+        return activity.getSharedPreferences("MyApp",Activity.MODE_PRIVATE).getInt("storedValue",0);
     }
     void restoreState(Bundle state){
         if(state!=null){
